@@ -1,0 +1,5 @@
+package com.zalneto.acapulstar.resources;
+
+public final class R {
+    private R() {}
+}
